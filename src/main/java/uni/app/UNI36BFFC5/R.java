@@ -1,0 +1,27 @@
+package uni.app.UNI36BFFC5;
+
+/** Application resources. Application developers can 
+  * add new resources to corresponding resource directories.*/
+public final class R {
+  private R() {}
+  
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 2131165383;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131623964;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 2131689637;
+    public static int DCloudTranslucentTheme = 2131689640;
+
+  }
+}
